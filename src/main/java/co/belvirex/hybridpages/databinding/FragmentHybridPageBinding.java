@@ -69,7 +69,7 @@ public final class FragmentHybridPageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHybridPageBinding((ConstraintLayout) rootView, customPageBlock,
+      return new FragmentHybridPageBinding(customPageBlock, customPageBlock,
           customPagesBlockTop);
     }
     String missingId = rootView.getResources().getResourceName(id);
